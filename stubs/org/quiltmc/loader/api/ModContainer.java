@@ -1,0 +1,5 @@
+package org.quiltmc.loader.api;
+
+// Stand-in.
+public interface ModContainer {
+}
