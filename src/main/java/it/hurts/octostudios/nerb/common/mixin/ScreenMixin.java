@@ -26,7 +26,7 @@ public class ScreenMixin {
         // nothing loaded.
         if (ConfigRegistry.CONFIG.getButtonMode() == ButtonMode.DISABLED ||
                 (ConfigRegistry.CONFIG.getButtonMode() == ButtonMode.TOGGLE && !CraftingManagerCompat.isAnyLoaded())) {
-            if ((Object) widget instanceof class_344 image) {
+            if (widget instanceof class_344 image) {
                 // Null is checked first; only a widget whose field_45356 equals
                 // class_507.field_45550 is dropped.
                 if (image.field_45356 != null && image.field_45356.equals(class_507.field_45550)) {
